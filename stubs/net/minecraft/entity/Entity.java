@@ -1,0 +1,30 @@
+// Stand-in for the game's class, not the game.
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+
+public class Entity {
+	public World field_70170_p;
+
+	public Entity(World world) {
+		field_70170_p = world;
+	}
+
+	public double func_226277_ct_() {
+		return 0;
+	}
+
+	public double func_226278_cu_() {
+		return 0;
+	}
+
+	public double func_226281_cx_() {
+		return 0;
+	}
+
+	public Entity func_241206_a_(ServerWorld destination) {
+		field_70170_p = destination;
+		return this;
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's class, not the game.
+package net.minecraft.state;
+
+import net.minecraft.util.Direction;
+
+public class DirectionProperty extends Property<Direction> {
+}

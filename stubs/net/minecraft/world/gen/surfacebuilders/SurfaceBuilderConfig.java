@@ -1,0 +1,16 @@
+// Stand-in for the game's class, not the game.
+package net.minecraft.world.gen.surfacebuilders;
+
+import net.minecraft.block.BlockState;
+
+public class SurfaceBuilderConfig {
+	private final BlockState top;
+
+	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
+		this.top = top;
+	}
+
+	public BlockState func_204108_a() {
+		return top;
+	}
+}
