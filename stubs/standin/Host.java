@@ -39,8 +39,8 @@ import net.minecraftforge.registries.ObjectHolder;
 import sun.misc.Unsafe;
 
 public class Host {
-	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES);
-	public static final List<RegistryKey<World>> DIMENSIONS = new ArrayList<>(List.of(World.field_234918_g_));
+	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.SOUND_EVENTS, ForgeRegistries.BIOMES);
+	private static final List<RegistryKey<World>> DIMENSIONS = new ArrayList<>(List.of(World.field_234918_g_));
 	private static MinecraftServer server;
 
 	// Loads the mod once and returns the server with its worlds.
