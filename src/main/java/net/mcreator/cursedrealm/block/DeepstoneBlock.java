@@ -59,7 +59,7 @@ public class DeepstoneBlock extends CursedRealmModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DeepstoneBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DeepstoneBlock.block, 1));
 		}
 	}
 

@@ -46,7 +46,7 @@ public class SoulShovelItem extends CursedRealmModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SoulIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SoulIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TheCursedRealmItemGroup.tab)) {
 		}.setRegistryName("soul_shovel"));

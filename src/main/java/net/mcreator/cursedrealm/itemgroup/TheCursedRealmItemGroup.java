@@ -25,7 +25,7 @@ public class TheCursedRealmItemGroup extends CursedRealmModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Reads CursedRealmItem.block when the icon is asked for, so that item must be
 				// registered by then.
-				return new ItemStack(CursedRealmItem.block, (int) (1));
+				return new ItemStack(CursedRealmItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -5,7 +5,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -57,9 +56,9 @@ public class AcidForestBiome extends CursedRealmModElements.ModElement {
 				// by the generator.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-12629697).func_235246_b_(4159204).func_235248_c_(329011)
 						.func_242539_d(-12629697).func_242540_e(10387789).func_242541_f(-11513776)
-						.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cursed_realm:ambient.cursed_plains.loop")))
+						.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cursed_realm:ambient.cursed_plains.loop")))
 						.func_235243_a_(
-								new MoodSoundAmbience((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cursed_realm:ambient.acid_forest.mood")), 6000, 8, 2d))
+								new MoodSoundAmbience(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cursed_realm:ambient.acid_forest.mood")), 6000, 8, 2d))
 						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_239820_at_, 0.008F)).func_235238_a_();
 				// Surface config order is top, filler, underwater blocks; here the filler and
 				// underwater blocks are the same.
@@ -74,13 +73,13 @@ public class AcidForestBiome extends CursedRealmModElements.ModElement {
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_236291_c_.func_225566_b_(
 								new BaseTreeFeatureConfig.Builder(new SimpleBlockStateProvider(Blocks.field_196618_L.func_176223_P()), new SimpleBlockStateProvider(Blocks.field_196645_X.func_176223_P()),
-										new MegaPineFoliagePlacer(FeatureSpread.func_242252_a(0), FeatureSpread.func_242252_a(0), FeatureSpread.func_242253_a((int) 13, (int) 4)),
-										new GiantTrunkPlacer((int) 13, (int) 2, (int) 14), new TwoLayerFeature(1, 1, 2)).func_225568_b_())
+										new MegaPineFoliagePlacer(FeatureSpread.func_242252_a(0), FeatureSpread.func_242252_a(0), FeatureSpread.func_242253_a(13, 4)),
+										new GiantTrunkPlacer(13, 2, 14), new TwoLayerFeature(1, 1, 2)).func_225568_b_())
 						.func_227228_a_(Features.Placements.field_244001_l)
-						.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig((int) 3, 0.1F, 1))));
+						.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(3, 0.1F, 1))));
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)
-								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8, (int) 5, (int) 4))));
+								.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8, 5, 4))));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243756_p(biomeGenerationSettings);

@@ -6,7 +6,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -42,8 +41,8 @@ public class AcidMountainsBiome extends CursedRealmModElements.ModElement {
 			if (biome == null) {
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-12629697).func_235246_b_(4159204).func_235248_c_(329011)
 						.func_242539_d(-12629697).func_242540_e(10387789).func_242541_f(-11513776)
-						.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cursed_realm:ambient.cursed_plains.loop")))
-						.func_235243_a_(new MoodSoundAmbience((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cursed_realm:ambient.acid_mountains.mood")), 6000, 8, 2d))
+						.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cursed_realm:ambient.cursed_plains.loop")))
+						.func_235243_a_(new MoodSoundAmbience(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cursed_realm:ambient.acid_mountains.mood")), 6000, 8, 2d))
 						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_239813_am_, 0.008F)).func_235238_a_();
 				// Top layer is CursedStoneBlock, so that block must already be registered when
 				// biomes register.
