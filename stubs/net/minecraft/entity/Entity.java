@@ -11,18 +11,6 @@ public class Entity {
 		field_70170_p = world;
 	}
 
-	public double func_226277_ct_() {
-		return 0;
-	}
-
-	public double func_226278_cu_() {
-		return 0;
-	}
-
-	public double func_226281_cx_() {
-		return 0;
-	}
-
 	public Entity func_241206_a_(ServerWorld destination) {
 		field_70170_p = destination;
 		return this;

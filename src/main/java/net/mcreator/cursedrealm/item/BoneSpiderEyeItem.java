@@ -55,14 +55,11 @@ public class BoneSpiderEyeItem extends CursedRealmModElements.ModElement {
 			// The super call runs first so the normal food handling, hunger and stack shrink,
 			// happens before the custom procedure.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			// The procedure reads its inputs from this map by key, so the "entity" key must match
 			// what it looks up.
-			Map <String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			BoneSpiderEyeFoodEatenProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			BoneSpiderEyeFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}
