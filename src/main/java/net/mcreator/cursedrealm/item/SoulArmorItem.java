@@ -40,16 +40,16 @@ public class SoulArmorItem extends CursedRealmModElements.ModElement {
 	@Override
 	public void initElements() {
 		IArmorMaterial armormaterial = new IArmorMaterial() {
-			public int func_200896_a(EquipmentSlotType p_200896_1_) {
+			public int func_200896_a(EquipmentSlotType slot) {
 				// The slot index runs feet, legs, chest, head, so for example the chestplate gets
 				// 16 * 23 = 368 durability.
-				return new int[] {13, 15, 16, 11}[p_200896_1_.func_188454_b()] * 23;
+				return new int[] {13, 15, 16, 11}[slot.func_188454_b()] * 23;
 			}
 
-			public int func_200902_b(EquipmentSlotType p_200902_1_) {
+			public int func_200902_b(EquipmentSlotType slot) {
 				// Protection is indexed the same way: 2 feet, 6 legs, 8 chest, 2 head, 18 in
 				// total.
-				return new int[] {2, 6, 8, 2}[p_200902_1_.func_188454_b()];
+				return new int[] {2, 6, 8, 2}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
