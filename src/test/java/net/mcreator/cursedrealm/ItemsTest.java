@@ -65,8 +65,8 @@ class ItemsTest {
 	@Test
 	void eatingABoneSpiderEyePoisonsAndSickens() {
 		PlayerEntity player = new PlayerEntity(overworld);
-		ItemStack eyes = new ItemStack(BoneSpiderEyeItem.block, 64);
-		BoneSpiderEyeItem.block.func_77654_b(eyes, overworld, player);
+		ItemStack eyes = new ItemStack(BoneSpiderEyeItem.item, 64);
+		BoneSpiderEyeItem.item.func_77654_b(eyes, overworld, player);
 		assertEquals(63, eyes.func_190916_E());
 		for (EffectInstance effect : List.of(player.func_70660_b(Effects.field_76436_u), player.func_70660_b(Effects.field_76431_k))) {
 			assertEquals(300, effect.func_76459_b());
@@ -104,8 +104,8 @@ class ItemsTest {
 			IArmorMaterial material = ((ArmorItem) piece).func_200880_d();
 			assertEquals(durability[slot.ordinal()] * 23, piece.func_77612_l());
 			assertEquals(protection[slot.ordinal()], material.func_200902_b(slot));
-			assertTrue(material.func_200898_c().test(new ItemStack(SoulDustItem.block, 1)));
-			assertFalse(material.func_200898_c().test(new ItemStack(SoulIngotItem.block, 1)));
+			assertTrue(material.func_200898_c().test(new ItemStack(SoulDustItem.item, 1)));
+			assertFalse(material.func_200898_c().test(new ItemStack(SoulIngotItem.item, 1)));
 			assertEquals("cursed_realm:textures/models/armor/soul_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
 					((ArmorItem) piece).getArmorTexture(new ItemStack(piece, 1), null, slot, null));
 		});
@@ -113,11 +113,11 @@ class ItemsTest {
 
 	@Test
 	void soulToolsAreRepairedWithSoulIngots() {
-		for (Item tool : List.of(SoulAxeItem.block, SoulHoeItem.block, SoulPickaxeItem.block, SoulShovelItem.block, SoulSwordItem.block)) {
+		for (Item tool : List.of(SoulAxeItem.item, SoulHoeItem.item, SoulPickaxeItem.item, SoulShovelItem.item, SoulSwordItem.item)) {
 			IItemTier tier = ((TieredItem) tool).func_200891_d();
 			assertEquals(2145, tool.func_77612_l());
-			assertTrue(tier.func_200924_f().test(new ItemStack(SoulIngotItem.block, 1)));
-			assertFalse(tier.func_200924_f().test(new ItemStack(SoulDustItem.block, 1)));
+			assertTrue(tier.func_200924_f().test(new ItemStack(SoulIngotItem.item, 1)));
+			assertFalse(tier.func_200924_f().test(new ItemStack(SoulDustItem.item, 1)));
 		}
 	}
 
@@ -128,7 +128,7 @@ class ItemsTest {
 	@Test
 	void igniterOpensThePortalAndWearsOut() {
 		PlayerEntity player = new PlayerEntity(overworld);
-		ItemStack igniter = new ItemStack(CursedRealmItem.block, 1);
+		ItemStack igniter = new ItemStack(CursedRealmItem.item, 1);
 		BlockPos ground = new BlockPos(0, 64, 100);
 		assertEquals(ActionResultType.SUCCESS, ignite(player, igniter, ground));
 		assertSame(CursedRealmDimension.portal, overworld.func_180495_p(ground.func_177972_a(Direction.UP)).func_177230_c());
@@ -150,7 +150,7 @@ class ItemsTest {
 	@Test
 	void portalWalksAnEntityThereAndBack() {
 		BlockPos ground = new BlockPos(0, 64, 200), pos = ground.func_177972_a(Direction.UP);
-		ignite(new PlayerEntity(overworld), new ItemStack(CursedRealmItem.block, 1), ground);
+		ignite(new PlayerEntity(overworld), new ItemStack(CursedRealmItem.item, 1), ground);
 		BlockState portal = overworld.func_180495_p(pos);
 		Entity entity = new Entity(overworld);
 		portal.func_177230_c().func_196262_a(portal, new World(true, server, World.field_234918_g_), pos, entity);

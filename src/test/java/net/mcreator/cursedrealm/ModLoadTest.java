@@ -58,7 +58,7 @@ class ModLoadTest {
 
 	@Test
 	void tabShowsTheIgniterAndHoldsTheItems() {
-		assertSame(CursedRealmItem.block, TheCursedRealmItemGroup.tab.func_151244_d().func_77973_b());
+		assertSame(CursedRealmItem.item, TheCursedRealmItemGroup.tab.func_151244_d().func_77973_b());
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())
 			assertSame(TheCursedRealmItemGroup.tab, ForgeRegistries.ITEMS.getValue(id).func_77640_w(), id.toString());
 	}

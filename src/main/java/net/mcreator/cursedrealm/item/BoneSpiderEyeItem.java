@@ -26,7 +26,7 @@ public class BoneSpiderEyeItem extends CursedRealmModElements.ModElement {
 	 * event has run.
 	 */
 	@ObjectHolder("cursed_realm:bone_spider_eye")
-	public static final Item block = null;
+	public static final Item item = null;
 	public BoneSpiderEyeItem(CursedRealmModElements instance) {
 		super(instance, 6);
 	}

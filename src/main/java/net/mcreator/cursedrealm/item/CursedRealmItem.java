@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class CursedRealmItem extends Item{
 	@ObjectHolder("cursed_realm:cursed_realm")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CursedRealmItem() {
 		// Max damage of 64 makes this a damageable item, so it can never stack.
 		super(new Item.Properties().func_200916_a(TheCursedRealmItemGroup.tab).func_200918_c(64));

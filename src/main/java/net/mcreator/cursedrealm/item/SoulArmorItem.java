@@ -62,7 +62,7 @@ public class SoulArmorItem extends CursedRealmModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Soul dust repairs these pieces in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(SoulDustItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SoulDustItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CursedRealmModElements.ModElement.Tag
 public class SoulAxeItem extends CursedRealmModElements.ModElement {
 	@ObjectHolder("cursed_realm:soul_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SoulAxeItem(CursedRealmModElements instance) {
 		super(instance, 12);
 	}
@@ -49,7 +49,7 @@ public class SoulAxeItem extends CursedRealmModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Soul ingots repair this tool in an anvil.
-				return Ingredient.func_193369_a(new ItemStack(SoulIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SoulIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TheCursedRealmItemGroup.tab)) {
 		}.setRegistryName("soul_axe"));

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CursedRealmModElements.ModElement.Tag
 public class SoulDustItem extends CursedRealmModElements.ModElement {
 	@ObjectHolder("cursed_realm:soul_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SoulDustItem(CursedRealmModElements instance) {
 		super(instance, 8);
 	}

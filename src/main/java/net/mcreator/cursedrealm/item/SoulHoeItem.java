@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CursedRealmModElements.ModElement.Tag
 public class SoulHoeItem extends CursedRealmModElements.ModElement {
 	@ObjectHolder("cursed_realm:soul_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SoulHoeItem(CursedRealmModElements instance) {
 		super(instance, 15);
 	}
@@ -47,7 +47,7 @@ public class SoulHoeItem extends CursedRealmModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// The same soul ingot repair material as the other soul tools.
-				return Ingredient.func_193369_a(new ItemStack(SoulIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SoulIngotItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(TheCursedRealmItemGroup.tab)) {
 		}.setRegistryName("soul_hoe"));

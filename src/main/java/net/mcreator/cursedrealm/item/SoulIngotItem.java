@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CursedRealmModElements.ModElement.Tag
 public class SoulIngotItem extends CursedRealmModElements.ModElement {
 	@ObjectHolder("cursed_realm:soul_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SoulIngotItem(CursedRealmModElements instance) {
 		super(instance, 9);
 	}

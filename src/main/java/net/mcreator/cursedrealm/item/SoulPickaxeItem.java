@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CursedRealmModElements.ModElement.Tag
 public class SoulPickaxeItem extends CursedRealmModElements.ModElement {
 	@ObjectHolder("cursed_realm:soul_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SoulPickaxeItem(CursedRealmModElements instance) {
 		super(instance, 11);
 	}
@@ -46,7 +46,7 @@ public class SoulPickaxeItem extends CursedRealmModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SoulIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SoulIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(TheCursedRealmItemGroup.tab)) {
 		}.setRegistryName("soul_pickaxe"));

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @CursedRealmModElements.ModElement.Tag
 public class SoulSwordItem extends CursedRealmModElements.ModElement {
 	@ObjectHolder("cursed_realm:soul_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SoulSwordItem(CursedRealmModElements instance) {
 		super(instance, 13);
 	}
@@ -47,7 +47,7 @@ public class SoulSwordItem extends CursedRealmModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SoulIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SoulIngotItem.item, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(TheCursedRealmItemGroup.tab)) {
 		}.setRegistryName("soul_sword"));

@@ -23,9 +23,9 @@ public class TheCursedRealmItemGroup extends CursedRealmModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// Reads CursedRealmItem.block when the icon is asked for, so that item must be
+				// Reads CursedRealmItem.item when the icon is asked for, so that item must be
 				// registered by then.
-				return new ItemStack(CursedRealmItem.block, 1);
+				return new ItemStack(CursedRealmItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
