@@ -69,9 +69,9 @@ public class DeepstoneBlock extends CursedRealmModElements.ModElement {
 			// only generates inside the Cursed Realm dimension
 			@Override
 			public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-				RegistryKey dimensionType = world.func_201672_e().func_234923_W_();
+				RegistryKey dimension = world.func_201672_e().func_234923_W_();
 				boolean dimensionCriteria = false;
-				if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("cursed_realm:cursed_realm")))
+				if (dimension == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("cursed_realm:cursed_realm")))
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;
